@@ -1,0 +1,5 @@
+package com.pelbera.hdkiritowallpaper;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
