@@ -11,7 +11,7 @@ public class AboutActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.about_page);
 		// The layout must be set first, or findViewById returns null and loadUrl fails.
-		myBrowser = (WebView)findViewById(R.id.mybrowser);
+		myBrowser = findViewById(R.id.mybrowser);
 		myBrowser.loadUrl("file:///android_asset/aboutapp/index.html");
 	}
 
